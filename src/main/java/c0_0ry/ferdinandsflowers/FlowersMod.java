@@ -11,9 +11,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 /**
- * The mod's entry point. The game constructs it once, handing it the mod event bus: both registers
- * go on the bus, so blocks and items are built when the game posts their registry events, and the
- * item list is filled here, its one call.
+ * The mod's entry point. The game constructs it once, handing it the mod event bus. Both registers
+ * go on the bus, so blocks and items are built when the game posts their registry events. The item
+ * list is filled here and nowhere else, since each fill appends the whole list again.
  */
 @Mod("ferdinandsflowers")
 public class FlowersMod {
