@@ -19,11 +19,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
 class BirthdayCakeTest extends StandInGame {
-    private static final BlockPos CAKE = GROUND.above();
+    private static final BlockPos CAKE = ON_GROUND;
 
     private static ServerLevel levelWithCake() {
-        final ServerLevel level = new ServerLevel();
-        level.setBlock(GROUND, Blocks.STONE.defaultBlockState(), 3);
+        final ServerLevel level = levelOn(Blocks.STONE);
         placeOnGround(level, ModItems.BIRTHDAY_CAKE_DARKOSTO);
         return level;
     }

@@ -26,14 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
 class GrowingPlantTest extends StandInGame {
-    private static final BlockPos ON_GROUND = GROUND.above();
-
-    private static ServerLevel grassLevel() {
-        final ServerLevel level = new ServerLevel();
-        level.setBlock(GROUND, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-        return level;
-    }
-
     private static void randomTick(final ServerLevel level, final BlockPos pos) {
         level.getBlockState(pos).randomTick(level, pos, level.random);
     }
@@ -55,7 +47,7 @@ class GrowingPlantTest extends StandInGame {
     }
 
     private static void assertBamboo(final Supplier<Item> item, final Supplier<Block> sapling, final Supplier<Block> stalk) {
-        final ServerLevel level = grassLevel();
+        final ServerLevel level = levelOn(Blocks.GRASS_BLOCK);
         placeOnGround(level, item);
         assertTrue(level.getBlockState(ON_GROUND).is(sapling.get()));
         randomTick(level, ON_GROUND);
@@ -73,15 +65,14 @@ class GrowingPlantTest extends StandInGame {
 
     @Test
     void bambooOnAnotherColourGoesDownAsItsOwnSapling() {
-        final ServerLevel level = new ServerLevel();
-        level.setBlock(GROUND, ModBlocks.BAMBOO_BLACK.get().defaultBlockState(), 3);
+        final ServerLevel level = levelOn(ModBlocks.BAMBOO_BLACK.get());
         placeOnGround(level, ModItems.BAMBOO_GOLDEN_ITEM);
         assertTrue(level.getBlockState(ON_GROUND).is(ModBlocks.BAMBOO_SAPLING_GOLDEN.get()));
     }
 
     @Test
     void berryBushesRipenAndDropTheirBerriesWhenPicked() {
-        final ServerLevel level = grassLevel();
+        final ServerLevel level = levelOn(Blocks.GRASS_BLOCK);
         placeOnGround(level, ModItems.RACCOON_GRAPE);
         assertEquals(0, level.getBlockState(ON_GROUND).getValue(SweetBerryBushBlock.AGE));
         for (int tick = 0; tick < 5; tick++) {
@@ -97,7 +88,7 @@ class GrowingPlantTest extends StandInGame {
 
     @Test
     void berryBushesDropOneOrTwoAtAgeTwoAndTwoOrThreeWhenRipe() {
-        final ServerLevel level = grassLevel();
+        final ServerLevel level = levelOn(Blocks.GRASS_BLOCK);
         for (int age : List.of(2, 3)) {
             final Set<Integer> counts = new HashSet<>();
             for (int pick = 0; pick < 40; pick++) {
@@ -115,8 +106,7 @@ class GrowingPlantTest extends StandInGame {
                 List.of(ModItems.WISTERIA_WHITE, ModBlocks.WISTERIA_WHITE, ModBlocks.WISTERIA_WHITE_PLANT),
                 List.of(ModItems.WISTERIA_LAVENDER, ModBlocks.WISTERIA_LAVENDER, ModBlocks.WISTERIA_LAVENDER_PLANT));
         for (List<Supplier<?>> colour : colours) {
-            final ServerLevel level = new ServerLevel();
-            level.setBlock(GROUND, Blocks.STONE.defaultBlockState(), 3);
+            final ServerLevel level = levelOn(Blocks.STONE);
             place(level, new Player(), new ItemStack((Item) colour.get(0).get()), GROUND, Direction.DOWN);
             final BlockPos top = GROUND.below();
             final BlockPos middle = top.below();

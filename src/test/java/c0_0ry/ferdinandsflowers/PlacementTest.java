@@ -28,15 +28,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import org.junit.jupiter.api.Test;
 
 class PlacementTest extends StandInGame {
-    private static final BlockPos ON_GROUND = GROUND.above();
-
-    /** A level whose GROUND block is the given one. */
-    private static ServerLevel levelOn(final Block ground) {
-        final ServerLevel level = new ServerLevel();
-        level.setBlock(GROUND, ground.defaultBlockState(), 3);
-        return level;
-    }
-
     private static void assertPlacedOn(final Block ground, final Supplier<Item> item, final Supplier<Block> block) {
         final ServerLevel level = levelOn(ground);
         assertEquals(InteractionResult.SUCCESS, placeOnGround(level, item), item.get() + " on " + ground);

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -25,6 +27,7 @@ abstract class StandInGame {
     static final BuildCreativeModeTabContentsEvent NATURAL_BLOCKS_TAB = load();
 
     static final BlockPos GROUND = new BlockPos(0, 64, 0);
+    static final BlockPos ON_GROUND = GROUND.above();
 
     private static BuildCreativeModeTabContentsEvent load() {
         try {
@@ -32,6 +35,13 @@ abstract class StandInGame {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A level whose GROUND block is the given one. */
+    static ServerLevel levelOn(final Block ground) {
+        final ServerLevel level = new ServerLevel();
+        level.setBlock(GROUND, ground.defaultBlockState(), 3);
+        return level;
     }
 
     static BlockHitResult hit(final BlockPos pos, final Direction face) {
