@@ -45,10 +45,11 @@ class PlacementTest extends StandInGame {
     }
 
     @Test
-    void smallFlowersGiveTheirStewEffectForTheirWholeSeconds() {
+    void smallFlowersGiveTheirStewEffectForTheirSeconds() {
         assertEquals(new SuspiciousStewEffects.Entry(MobEffects.STRENGTH, 100), stewEffect(ModBlocks.VIOLET));
         assertEquals(new SuspiciousStewEffects.Entry(MobEffects.POISON, 200), stewEffect(ModBlocks.LILY_OF_THE_VALLEY));
-        assertEquals(new SuspiciousStewEffects.Entry(MobEffects.SATURATION, 0), stewEffect(ModBlocks.AFRICAN_DAISY));
+        assertEquals(new SuspiciousStewEffects.Entry(MobEffects.SATURATION, 7), stewEffect(ModBlocks.AFRICAN_DAISY));
+        assertEquals(new SuspiciousStewEffects.Entry(MobEffects.SATURATION, 7), stewEffect(ModBlocks.AUSTRALIAN_CORNFLOWER));
     }
 
     @Test

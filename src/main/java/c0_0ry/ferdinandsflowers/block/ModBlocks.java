@@ -88,10 +88,10 @@ public class ModBlocks {
     // Flowers
 
     private static Block smallDesertPlant(final String name, final Holder<MobEffect> stewEffect, final float length) {
-        // Builds a small desert flower with stewEffect as its stew effect. The cast truncates
-        // toward zero and drops any fraction: 0.35f becomes 0, 5f becomes 5, and 9.9f would become
-        // 9. No scaling to other units happens here; the int is passed on as is.
-        final int duration = (int) length;
+        // Builds a small desert flower with stewEffect as its stew effect. The length is in
+        // seconds and keeps its fraction: 0.35f stays 0.35 seconds, 5f stays 5. No scaling to
+        // other units happens here; the value is passed on as is.
+        final float duration = length;
 
         // Same base chain as smallPlant plus ignitedByLava, so lava can set desert flowers alight
         // but not the plain small flowers. Every flower from this helper gets a yellow map colour,
@@ -102,13 +102,13 @@ public class ModBlocks {
     }
 
     /**
-     * Small non-desert flower; the stew duration follows the same truncation rule as
+     * Small non-desert flower; the stew duration is passed on in seconds, as in
      * smallDesertPlant.
      */
     private static Block smallPlant(final String name, final Holder<MobEffect> stewEffect, final float length) {
-        // 0.35f becomes 0 here too, so every entry that passes the saturation default ends up with
-        // a duration of 0.
-        final int duration = (int) length;
+        // 0.35f stays 0.35 seconds here too, so every entry that passes the saturation default
+        // gives saturation for 7 ticks.
+        final float duration = length;
 
         // Unlike the desert helper, no ignitedByLava, so lava does not ignite these.
         return new SmallFlowerBlock(stewEffect, duration, Block.Properties.of().setId(keyOfBlock(name)).instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW)
@@ -169,14 +169,14 @@ public class ModBlocks {
 
 
     /**
-     * Flower table. Most entries pass SATURATION with 0.35f, which the helpers truncate to a
-     * duration of 0. The exceptions are night vision 5, poison 10, hunger 8, regeneration 7,
+     * Flower table. Most entries pass SATURATION with 0.35f, which the helpers keep as 0.35
+     * seconds. The exceptions are night vision 5, poison 10, hunger 8, regeneration 7,
      * strength 5, poison 4 and poison 15, passed by the entries that name those effects. The
      * helper chosen decides the block class and whether lava ignites it.
      */
     public static final Supplier<Block> AFRICAN_DAISY = BLOCKS.register("african_daisy", () -> smallPlant("african_daisy", MobEffects.SATURATION, 0.35f));
     /**
-     * One of the few entries with a whole-number length, so its 5f survives the cast as 5.
+     * One of the few entries with a whole-number length: 5f gives its effect for 5 seconds.
      */
     public static final Supplier<Block> ALBUCA_NAMAQUENSIS = BLOCKS.register("albuca_namaquensis", () -> smallDesertPlant("albuca_namaquensis", MobEffects.NIGHT_VISION, 5f));
     public static final Supplier<Block> ORANGE_DAY_LILY = BLOCKS.register("orange_day_lily", () -> smallPlant("orange_day_lily", MobEffects.SATURATION, 0.35f));
@@ -539,8 +539,8 @@ public class ModBlocks {
                     .pushReaction(PushReaction.DESTROY)));
 
     /**
-     * These two use smallPlant with the saturation default, so their stew duration is also 0 even
-     * though they are listed among the fungi.
+     * These two use smallPlant with the saturation default, so their stew duration is also 0.35
+     * seconds even though they are listed among the fungi.
      */
     public static final Supplier<Block> GOLDEN_BEAN = BLOCKS.register("golden_bean", () -> smallPlant(
             "golden_bean", MobEffects.SATURATION, 0.35f));

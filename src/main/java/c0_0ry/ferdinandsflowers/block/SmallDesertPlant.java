@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * A small desert flower: it stands on sand and red sand as well as where any flower stands.
  */
 public class SmallDesertPlant extends FlowerBlock {
-    public SmallDesertPlant(final Holder<MobEffect> stewEffect, final int duration, final Properties properties) {
+    public SmallDesertPlant(final Holder<MobEffect> stewEffect, final float duration, final Properties properties) {
         super(stewEffect, duration, properties);
     }
 
