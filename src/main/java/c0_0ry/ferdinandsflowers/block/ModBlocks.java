@@ -91,12 +91,10 @@ public class ModBlocks {
         // Builds a small desert flower with stewEffect as its stew effect. The length is in
         // seconds and keeps its fraction: 0.35f stays 0.35 seconds, 5f stays 5. No scaling to
         // other units happens here; the value is passed on as is.
-        final float duration = length;
-
         // Same base chain as smallPlant plus ignitedByLava, so lava can set desert flowers alight
         // but not the plain small flowers. Every flower from this helper gets a yellow map colour,
         // whatever its petals look like.
-        return new SmallDesertPlant(stewEffect, duration, Block.Properties.of().setId(keyOfBlock(name)).instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW)
+        return new SmallDesertPlant(stewEffect, length, Block.Properties.of().setId(keyOfBlock(name)).instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW)
                 .offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS)
                 .ignitedByLava());
     }
@@ -108,10 +106,8 @@ public class ModBlocks {
     private static Block smallPlant(final String name, final Holder<MobEffect> stewEffect, final float length) {
         // 0.35f stays 0.35 seconds here too, so every entry that passes the saturation default
         // gives saturation for 7 ticks.
-        final float duration = length;
-
         // Unlike the desert helper, no ignitedByLava, so lava does not ignite these.
-        return new SmallFlowerBlock(stewEffect, duration, Block.Properties.of().setId(keyOfBlock(name)).instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW)
+        return new SmallFlowerBlock(stewEffect, length, Block.Properties.of().setId(keyOfBlock(name)).instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW)
                 .offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS));
     }
 
