@@ -41,7 +41,7 @@ public class ModBlocks {
      * defaults.
      */
     public static final Supplier<Block> BAMBOO_BLACK = BLOCKS.register("bamboo_black", () -> new BambooBlack(
-            Block.Properties.of().setId(keyOfBlock("bamboo_black")).setId(keyOfBlock("bamboo_black")).mapColor(MapColor.COLOR_BLACK)));
+            Block.Properties.of().setId(keyOfBlock("bamboo_black")).mapColor(MapColor.COLOR_BLACK)));
 
     /**
      * BlockBehaviour.Properties and Block.Properties name the same nested class, so mixing the two
