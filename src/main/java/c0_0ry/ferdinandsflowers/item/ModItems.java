@@ -769,7 +769,7 @@ public class ModItems {
      * runs inside the lambdas, a bad name fails during item registration rather than at class
      * load.
      */
-    private static ResourceKey<Item> keyOfItem(String s) {
-        return ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("ferdinandsflowers", s));
+    private static ResourceKey<Item> keyOfItem(String name) {
+        return ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("ferdinandsflowers", name));
     }
 }
