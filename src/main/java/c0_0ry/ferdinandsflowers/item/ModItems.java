@@ -20,8 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * This class holds every item registration for the mod as a Supplier constant, plus a list view
  * filled on demand. The warning suppression covers the whole class, so an unused constant added
- * here will not be flagged. In the code shown, putItemsInList is the only reader of most
- * constants.
+ * here will not be flagged. putItemsInList is the only reader of most constants.
  */
 @SuppressWarnings("unused")
 public class ModItems {
@@ -681,8 +680,8 @@ public class ModItems {
             () -> new BlockItem(ModBlocks.CRANBERRY.get(), new Item.Properties().setId(keyOfItem("cranberry")).food(Foods.SWEET_BERRIES)));
 
     /**
-     * Copies the constants into mod_items in a hand-written order that mostly follows declaration
-     * order, with at least one exception near the end. Declaring a constant above does not add it
+     * Copies the constants into mod_items in a hand-written order that follows declaration order
+     * except for the bamboo items, noted below. Declaring a constant above does not add it
      * here; a new item is missing from the list until a matching add call is written. The method
      * stores suppliers without resolving them, so it can run before registration. It should run
      * only once, because each call appends the full set again.
